@@ -1,0 +1,44 @@
+package pl.mellatia;
+
+import static org.junit.Assert.assertEquals;
+
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class MainTest {
+    private final List<String> sent = new ArrayList<>();
+
+    private int ticks;
+
+    private String tick(int count) {
+        sent.clear();
+        while (count-- > 0) {
+            ticks++;
+            Bukkit.getScheduler().tick();
+        }
+        return sent.toString();
+    }
+
+    @Test
+    public void sendsMessagesInTurn() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            Bukkit.getOnlinePlayers().add(message -> sent.add(ticks + message));
+        }
+        Main main = new Main();
+        main.dataFolder = Files.createTempDirectory(null).toFile();
+        main.onEnable();
+        assertEquals("[100&aHi!, 100&aHi!, 700&eEnjoy!, 700&eEnjoy!, 1300&aHi!, 1300&aHi!]".replace('&', '\u00a7'),
+                tick(1300));
+
+        Messager.getInstance().stop();
+        assertEquals("[]", tick(1200));
+
+        Files.write(main.dataFolder.toPath().resolve("config.yml"), "automsgmessageList: []".getBytes());
+        main.onEnable();
+        assertEquals("[]", tick(200));
+    }
+}
