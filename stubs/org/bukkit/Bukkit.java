@@ -1,4 +1,4 @@
-// Bukkit API and Minecraft server stand-in: players, scheduler and the start.
+// Bukkit API and Minecraft server stand-in.
 package org.bukkit;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: configuration error.
+// Bukkit API stand-in: config error.
 package org.bukkit.configuration;
 
 public class InvalidConfigurationException extends Exception {

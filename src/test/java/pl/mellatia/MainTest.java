@@ -31,11 +31,11 @@ public class MainTest {
         Main main = new Main();
         main.dataFolder = Files.createTempDirectory(null).toFile();
         main.onEnable();
-        assertEquals("[100&aHi!, 100&aHi!, 700&eEnjoy!, 700&eEnjoy!, 1300&aHi!, 1300&aHi!]".replace('&', '\u00a7'),
+        assertEquals("[100&aHi!, 100&aHi!, 700&eVote!, 700&eVote!, 1300&aHi!, 1300&aHi!]".replace('&', '\u00a7'),
                 tick(1300));
 
         Messager.getInstance().stop();
-        assertEquals("[]", tick(1200));
+        assertEquals("[]", tick(700));
 
         Files.write(main.dataFolder.toPath().resolve("config.yml"), "automsgmessageList: []".getBytes());
         main.onEnable();

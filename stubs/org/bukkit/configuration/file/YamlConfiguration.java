@@ -1,4 +1,4 @@
-// Bukkit API stand-in: YAML configuration.
+// Bukkit API stand-in: YAML config.
 package org.bukkit.configuration.file;
 
 import java.io.File;
