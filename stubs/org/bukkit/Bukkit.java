@@ -50,7 +50,7 @@ public class Bukkit {
         }
 
         public void tick() {
-            new ArrayList<>(timers).forEach(Runnable::run);
+            timers.forEach(Runnable::run);
         }
     }
 }

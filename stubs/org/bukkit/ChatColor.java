@@ -1,10 +1,8 @@
-// Bukkit API stand-in: chat colours.
+// Bukkit API stand-in.
 package org.bukkit;
-
-import java.util.regex.Pattern;
 
 public class ChatColor {
     public static String translateAlternateColorCodes(char code, String text) {
-        return text.replaceAll(Pattern.quote("" + code) + "(?=(?i)[0-9a-fk-or])", "\u00a7");
+        return text.replaceAll("\\Q" + code + "\\E(?=(?i)[0-9a-fk-or])", "\u00a7");
     }
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: config error.
+// Bukkit API stand-in.
 package org.bukkit.configuration;
 
 public class InvalidConfigurationException extends Exception {

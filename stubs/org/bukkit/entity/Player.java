@@ -1,4 +1,4 @@
-// Bukkit API stand-in: online player.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 public interface Player {

@@ -1,10 +1,9 @@
-// Bukkit API stand-in: YAML config.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +17,7 @@ public class YamlConfiguration {
     public void load(File file) throws IOException, InvalidConfigurationException {
         try (FileInputStream in = new FileInputStream(file)) {
             Object data = new Yaml().load(in);
-            values = data instanceof Map ? (Map<?, ?>) data : Collections.emptyMap();
+            values = data instanceof Map ? (Map<?, ?>) data : Map.of();
         } catch (YAMLException e) {
             throw new InvalidConfigurationException();
         }
@@ -29,6 +28,6 @@ public class YamlConfiguration {
     }
 
     public List<String> getStringList(String path) {
-        return values.get(path) instanceof List ? (List<String>) values.get(path) : Collections.emptyList();
+        return values.get(path) instanceof List ? (List<String>) values.get(path) : List.of();
     }
 }

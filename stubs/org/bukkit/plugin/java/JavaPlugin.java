@@ -1,4 +1,4 @@
-// Bukkit API stand-in: plug-in class.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -15,12 +15,9 @@ public class JavaPlugin {
     }
 
     public void saveResource(String name, boolean replace) {
-        File file = new File(dataFolder, name);
-        if (!replace && file.exists())
-            return;
         dataFolder.mkdirs();
         try (InputStream in = getClass().getResourceAsStream("/" + name)) {
-            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(in, new File(dataFolder, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
