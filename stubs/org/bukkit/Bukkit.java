@@ -37,7 +37,7 @@ public class Bukkit {
     public static class Scheduler {
         private final List<Runnable> timers = new ArrayList<>();
 
-        public BukkitTask runTaskTimerAsynchronously(Object plugin, Runnable task, long delay, long period) {
+        public BukkitTask runTaskTimer(Object plugin, Runnable task, long delay, long period) {
             long[] wait = {delay};
             Runnable timer = () -> {
                 if (--wait[0] <= 0) {

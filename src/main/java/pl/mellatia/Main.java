@@ -60,7 +60,7 @@ public class Main extends JavaPlugin {
 
 
         } catch (IOException | InvalidConfigurationException ex) {
-
+            ex.printStackTrace();
         }
     }
 

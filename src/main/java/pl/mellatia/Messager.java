@@ -23,7 +23,7 @@ public class Messager implements Runnable {
         if (repeater != null)
             return;
         // First run after 100 ticks (5 seconds); the period is time in ticks, so 30 becomes 600.
-        repeater = Bukkit.getScheduler().runTaskTimerAsynchronously(Main.main, this, 100L, (Main.time*20));
+        repeater = Bukkit.getScheduler().runTaskTimer(Main.main, this, 100L, (Main.time*20));
     }
 
     public void stop() {

@@ -2,6 +2,8 @@ package pl.mellatia;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,5 +42,10 @@ public class MainTest {
         Files.write(main.dataFolder.toPath().resolve("config.yml"), "automsgmessageList: []".getBytes());
         main.onEnable();
         assertEquals("[]", tick(200));
+        File err = new File(main.dataFolder, "err");
+        System.setErr(new PrintStream(err));
+        Files.write(main.dataFolder.toPath().resolve("config.yml"), "time: [".getBytes());
+        main.onEnable();
+        assertEquals(true, err.length() > 0);
     }
 }
