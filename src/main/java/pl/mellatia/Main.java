@@ -30,8 +30,8 @@ public class Main extends JavaPlugin {
         loadconfig(new String[]{"config.yml"});
         // Created only after loading, because Messager captures the message count when it is
         // constructed.
-        Messager bossbar = new Messager();
-        bossbar.start();
+        Messager messager = new Messager();
+        messager.start();
 
     }
     public void onDisable() {
