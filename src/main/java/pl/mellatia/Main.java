@@ -16,7 +16,7 @@ public class Main extends JavaPlugin {
 
     private static File CONFIG;
 
-    public static List<String> automsgmesssage = new ArrayList<>();
+    public static List<String> automsgmessages = new ArrayList<>();
 
     public static int time;
 
@@ -55,7 +55,7 @@ public class Main extends JavaPlugin {
             c.load(CONFIG);
             // Seconds between messages; Messager multiplies this by 20 to get ticks.
             time = c.getInt("time");
-            automsgmesssage = c.getStringList("automsgmessageList");
+            automsgmessages = c.getStringList("automsgmessageList");
 
 
 

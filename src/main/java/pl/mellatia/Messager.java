@@ -13,7 +13,7 @@ public class Messager implements Runnable {
     /**
      * Fixed at construction; later changes to the message list do not update it.
      */
-    int count = Main.automsgmesssage.size();
+    int count = Main.automsgmessages.size();
 
     public Messager() {
         instance = this;
@@ -47,7 +47,7 @@ public class Messager implements Runnable {
             return;
         }
         for (Player all :Bukkit.getOnlinePlayers()) {
-            all.sendMessage(Main.colored(Main.automsgmesssage.get(index)));
+            all.sendMessage(Main.colored(Main.automsgmessages.get(index)));
 
 
         }
